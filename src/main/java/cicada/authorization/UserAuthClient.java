@@ -4,6 +4,8 @@ import cicada.authorization.config.GetUserIdRet;
 import cicada.authorization.config.UserSessionService;
 import cicada.core.BeanFactory;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.log4j.Logger;
 
 public class UserAuthClient {
@@ -28,5 +30,9 @@ public class UserAuthClient {
         // null.
         log.error("cicada.authorization 版块获取thrift 服务错误,返回空值");
         return null;
+    }
+
+    public static GetUserIdRet getUserId(HttpServletRequest request) {
+        return getUserId(DefaultGetToken.get(request));
     }
 }
