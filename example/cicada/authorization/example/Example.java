@@ -32,7 +32,7 @@ public class Example {
         Method handler = Example.class.getMethod("profile");
         UserAuthorization authorization = handler.getAnnotation(UserAuthorization.class);
         for (String token : new String[] {"session-a", "session-b", "session-x", null}) {
-            MockHttpServletRequest request = new MockHttpServletRequest("GET", "/profile");
+            MockHttpServletRequest request = new MockHttpServletRequest();
             if (token != null) {
                 request.addHeader("Authentication", token);
             }
